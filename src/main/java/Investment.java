@@ -57,7 +57,7 @@ public final class Investment extends Savings {
 				return false;
 			}
 		} else {
-			return false;
+			balance -= amount;
 		}
 		
 		return true;

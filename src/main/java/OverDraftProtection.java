@@ -28,7 +28,9 @@ public class OverDraftProtection extends Checking {
 		if (balance >= amount) { // if normal account not in overdraft after withdraw
 			balance -= amount;
 		} else {
-			savingsAccount.withdraw(amount - balance);
+			if (!savingsAccount.withdraw(amount - balance)) {
+				return false;
+			}
 			balance = 0;
 			feeAssessment();
 		}

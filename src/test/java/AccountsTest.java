@@ -76,5 +76,13 @@ public class AccountsTest {
 		assertEquals(70, save.getBalance(), 1e-9);
 		assertEquals(-3, odp.getBalance(), 1e-9);
 		assertEquals(3, odp.getMonthlyFee(), 1e-9);
+		
+		// an investment refuses a shortfall that would leave under $100 after its penalty
+		Investment inv = new Investment(cust, 1000, 12);
+		odp = new OverDraftProtection(cust, 50, inv);
+		assertFalse(odp.withdraw(800));
+		assertEquals(50, odp.getBalance(), 1e-9);
+		assertEquals(1000, inv.getBalance(), 1e-9);
+		assertEquals(0, odp.getMonthlyFee(), 1e-9);
 	}
 }
