@@ -34,9 +34,9 @@ public final class Investment extends Savings {
 	// daily interest rate = annual interest rate / 360
 	@Override
 	public void addDailyInterest(int days) {
-		double daysSinceOpen = days / 365.0;
+		double years = days / 365.0;
 		
-		double newBalance = futureValue(balance, interestRate, 360, daysSinceOpen);
+		double newBalance = futureValue(balance, interestRate, 360, years);
 		interestEarned = newBalance - balance;
 		balance = newBalance;
 	}

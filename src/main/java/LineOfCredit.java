@@ -26,8 +26,8 @@ public class LineOfCredit extends Checking {
 		
 		double deficit = creditLimit - creditBalance;
 		
-		double daysSinceYear = daysSince / 365.0;
-		double interestOnDeficit = futureValue(deficit, 0.21, 360, daysSinceYear);
+		double years = daysSince / 365.0;
+		double interestOnDeficit = futureValue(deficit, 0.21, 360, years);
 		
 		BigDecimal ioDec = new BigDecimal(interestOnDeficit);
 		BigDecimal defDec = new BigDecimal(deficit);
