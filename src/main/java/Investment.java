@@ -16,9 +16,9 @@ public final class Investment extends Savings {
 		Calendar c = new GregorianCalendar();
 		startDate = c.getTime();
 		// minimum term is 6 months
-		int n = (term < 6) ? 6 : term;
+		int months = (term < 6) ? 6 : term;
 		
-		c.add(Calendar.MONTH, n);
+		c.add(Calendar.MONTH, months);
 		endDate = c.getTime();
 		
 		if (term <= 6) {
